@@ -99,32 +99,32 @@ public final class UsageReportProto extends GeneratedFile {
         // This is the serialized FileDescriptorProto for usage_report.proto and must not be edited
         // by hand; message order in it fixes the getMessageType indexes used below.
         String[] descriptorData = {
-                "\n)dev/zenteto/api/usage/v1/usage_report.proto\022\026dev.zenteto.api.usage.v1\032\037google/protobu" +
-                        "f/timestamp.proto\"\\\n\031RegisterOperationsRequest\022?\n\noperations\030" +
-                        "\001 \003(\0132+.dev.zenteto.api.usage.v1.OperationDefinition\" \n\036" +
+                "\n+dev/zenteto/api/usage/v1/usage_report.proto\022\030dev.zenteto.api.usage.v1\032\037google/protobu" +
+                        "f/timestamp.proto\"^\n\031RegisterOperationsRequest\022A\n\noperations\030" +
+                        "\001 \003(\0132-.dev.zenteto.api.usage.v1.OperationDefinition\" \n\036" +
                         "GetKnownOperationHashesRequest\"8\n\034KnownO" +
                         "perationHashesResponse\022\030\n\020operation_hashes\030\001 \003(" +
-                        "\t\"\343\001\n\023OperationDefinition\022\026\n\016operation_hash\030\001 \001(" +
+                        "\t\"\345\001\n\023OperationDefinition\022\026\n\016operation_hash\030\001 \001(" +
                         "\t\022\026\n\016operation_name\030\002 \001(\t\022\026\n\016operation_type\030\003 " +
                         "\001(\t\022\032\n\022canonical_document\030\004 \001(\t\022\031\n\021field_coordinates" +
-                        "\030\005 \003(\t\022M\n\027input_usage_coordinates\030\006 \003(\0132,.dev" +
-                        ".zenteto.api.usage.v1.InputUsageCoordinate\"H" +
-                        "\n\022IngestUsageRequest\0222\n\006events\030\001 \003(\0132\".dev." +
+                        "\030\005 \003(\t\022O\n\027input_usage_coordinates\030\006 \003(\0132..dev" +
+                        ".zenteto.api.usage.v1.InputUsageCoordinate\"J" +
+                        "\n\022IngestUsageRequest\0224\n\006events\030\001 \003(\0132$.dev." +
                         "zenteto.api.usage.v1.UsageEvent\"\353\001\n\nUsageEv" +
                         "ent\022\026\n\016operation_hash\030\001 \001(\t\022\026\n\016duration_nan" +
                         "os\030\002 \001(\003\022\022\n\nhttp_error\030\003 \001(\b\022\025\n\rgraphql_err" +
                         "or\030\004 \001(\b\022\023\n\013client_name\030\005 \001(\t\022\026\n\016client_ver" +
                         "sion\030\006 \001(\t\022-\n\ttimestamp\030\007 \001(\0132\032.google.prot" +
                         "obuf.Timestamp\022\027\n\nmultiplier\030\010 \001(\005H\000\210\001\001B\r\n\013_m" +
-                        "ultiplier\"j\n\024InputUsageCoordinate\022\022\n\ncoord" +
-                        "inate\030\001 \001(\t\022>\n\004kind\030\002 \001(\01620.dev.zenteto.api.u" +
+                        "ultiplier\"l\n\024InputUsageCoordinate\022\022\n\ncoord" +
+                        "inate\030\001 \001(\t\022@\n\004kind\030\002 \001(\01622.dev.zenteto.api.u" +
                         "sage.v1.InputUsageCoordinateKind\"6\n\023Usage" +
                         "ReportResponse\022\020\n\010accepted\030\001 \001(\005\022\r\n\005error\030" +
                         "\002 \001(\t*\237\001\n\030InputUsageCoordinateKind\022+\n\'INPU" +
                         "T_USAGE_COORDINATE_KIND_UNSPECIFIED\020\000\022\022\n" +
                         "\016FIELD_ARGUMENT\020\001\022\026\n\022INPUT_OBJECT_FIELD\020\002\022" +
                         "\022\n\016USED_DIRECTIVE\020\003\022\026\n\022DIRECTIVE_ARGUMENT\020" +
-                        "\004B,\n\026dev.zenteto.api.usage.v1B\020UsageReportPr" +
+                        "\004B.\n\030dev.zenteto.api.usage.v1B\020UsageReportPr" +
                         "otoP\001b\006proto3"
         };
         // TimestampProto is passed as a dependency because UsageEvent.timestamp refers to
