@@ -84,10 +84,11 @@ class OperationDefinitionTest {
 
     // An input usage coordinate whose kind is the unknown number 9.
     byte[] unknownKind = {50, 2, 16, 9};
-    InputUsageCoordinate input = OperationDefinition.parseFrom(unknownKind).getInputUsageCoordinates(0);
+    OperationDefinition withUnknownKind = OperationDefinition.parseFrom(unknownKind);
+    InputUsageCoordinate input = withUnknownKind.getInputUsageCoordinates(0);
     assertEquals(InputUsageCoordinateKind.UNRECOGNIZED, input.getKind());
     assertEquals(9, input.getKindValue());
-    assertArrayEquals(unknownKind, OperationDefinition.parseFrom(unknownKind).toByteArray());
+    assertArrayEquals(unknownKind, withUnknownKind.toByteArray());
   }
 
   @Test
