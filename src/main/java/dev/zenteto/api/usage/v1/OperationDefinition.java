@@ -604,8 +604,8 @@ public final class OperationDefinition extends GeneratedMessage
         inputUsageCoordinates_ = null;
         inputUsageCoordinatesBuilder_.clear();
       }
-      // Ownership of the plain list is dropped. Bit 0x20 sits outside the bits zeroed above only
-      // in intent, since bitField0_ is already 0 here.
+      // Ownership of the plain list is dropped. bitField0_ is already 0 here, so this line only
+      // restates that.
       bitField0_ = (bitField0_ & ~0x00000020);
       return this;
     }
